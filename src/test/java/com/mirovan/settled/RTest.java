@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class RTest {
+public final class RTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
